@@ -1,0 +1,29 @@
+// Stand-in for Forge's IForgeRegistry: entries by name, in order of registration.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Class<V> type;
+
+	IForgeRegistry(Class<V> type) { this.type = type; }
+
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+
+	public ResourceLocation getKey(V value) { return value.getRegistryName(); }
+
+	public Collection<V> getValues() { return entries.values(); }
+
+	public Class<V> getRegistrySuperType() { return type; }
+}
