@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft's Block: default state and drops; it has no use for the properties.
 package net.minecraft.block;
 
-import java.util.*;
+import java.util.Collections;
+import java.util.List;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
@@ -20,22 +21,18 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 
 	public static class Properties {
-		private final Map<String, Object> values = new HashMap<>();
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 
-		private Properties set(String name, Object value) { values.put(name, value); return this; }
+		public Properties func_200947_a(SoundType sound) { return this; }
 
-		public static Properties func_200945_a(Material material) { return new Properties().set("material", material); }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
 
-		public Properties func_200947_a(SoundType sound) { return set("sound", sound); }
+		public Properties func_200951_a(int light) { return this; }
 
-		public Properties func_200948_a(float hardness, float resistance) { return set("hardness", hardness).set("resistance", resistance); }
+		public Properties harvestLevel(int harvestLevel) { return this; }
 
-		public Properties func_200951_a(int light) { return set("light", light); }
+		public Properties harvestTool(ToolType harvestTool) { return this; }
 
-		public Properties harvestLevel(int harvestLevel) { return set("harvestLevel", harvestLevel); }
-
-		public Properties harvestTool(ToolType harvestTool) { return set("harvestTool", harvestTool); }
-
-		public Properties func_200941_a(float slipperiness) { return set("slipperiness", slipperiness); }
+		public Properties func_200941_a(float slipperiness) { return this; }
 	}
 }

@@ -12,8 +12,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {
-		private ItemGroup group;
-
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 	}
 }

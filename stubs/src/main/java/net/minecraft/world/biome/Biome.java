@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in for Minecraft's Biome: features by stage; it has no use for the builder's settings.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -28,28 +28,24 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Category { FOREST }
 
 	public static class Builder {
-		private final Map<String, Object> settings = new HashMap<>();
+		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) { return this; }
 
-		private Builder set(String name, Object value) { settings.put(name, value); return this; }
+		public Builder func_205415_a(RainType precipitation) { return this; }
 
-		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) { return set("surfaceBuilder", surfaceBuilder).set("surfaceConfig", config); }
+		public Builder func_205419_a(Category category) { return this; }
 
-		public Builder func_205415_a(RainType precipitation) { return set("precipitation", precipitation); }
+		public Builder func_205421_a(float depth) { return this; }
 
-		public Builder func_205419_a(Category category) { return set("category", category); }
+		public Builder func_205420_b(float scale) { return this; }
 
-		public Builder func_205421_a(float depth) { return set("depth", depth); }
+		public Builder func_205414_c(float temperature) { return this; }
 
-		public Builder func_205420_b(float scale) { return set("scale", scale); }
+		public Builder func_205417_d(float downfall) { return this; }
 
-		public Builder func_205414_c(float temperature) { return set("temperature", temperature); }
+		public Builder func_205412_a(int waterColor) { return this; }
 
-		public Builder func_205417_d(float downfall) { return set("downfall", downfall); }
+		public Builder func_205413_b(int waterFogColor) { return this; }
 
-		public Builder func_205412_a(int waterColor) { return set("waterColor", waterColor); }
-
-		public Builder func_205413_b(int waterFogColor) { return set("waterFogColor", waterFogColor); }
-
-		public Builder func_205418_a(String parent) { return set("parent", parent); }
+		public Builder func_205418_a(String parent) { return this; }
 	}
 }
