@@ -78,8 +78,8 @@ public class HeatedOreBlock extends HeckModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one HeatedItem.block stack, not this block, so breaking the ore
-			// yields the item directly. The (int) cast leaves the count at 1.
-			return Collections.singletonList(new ItemStack(HeatedItem.block, (int) (1)));
+			// yields the item directly.
+			return Collections.singletonList(new ItemStack(HeatedItem.block, 1));
 		}
 	}
 

@@ -65,13 +65,13 @@ public class ChillArmorItem extends HeckModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ChillItem.block is read on each call rather than when the material is created,
 				// so the item only has to be registered by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(ChillItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChillItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,13 +64,13 @@ public class HeatArmorItem extends HeckModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HeatedItem.block is looked up on every call, so it only needs to be registered
 				// by the first call, not by material creation.
-				return Ingredient.func_193369_a(new ItemStack(HeatedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeatedItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
