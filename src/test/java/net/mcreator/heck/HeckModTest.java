@@ -60,17 +60,14 @@ class HeckModTest {
 		assertEquals(1, drops.get(0).count);
 	}
 
-	// Runs the biome's underground ores over 4 x 4 chunks of stone from y bottom to top, with
-	// obsidian at y obsidianY where x is even, and gives where each block then stands.
-	static Map<Block, List<BlockPos>> generate(DimensionType type, String biome, int bottom, int top, int obsidianY) {
+	// Runs the biome's underground ores over 4 x 4 chunks whose layers, from y bottom up, cycle along
+	// x through the given blocks, and gives where each block then stands.
+	static Map<Block, List<BlockPos>> generate(DimensionType type, String biome, int bottom, Block[]... layers) {
 		World world = new World(type);
 		for (int x = 0; x < 64; x++)
-			for (int z = 0; z < 64; z++) {
-				for (int y = bottom; y <= top; y++)
-					world.setBlockState(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
-				if (x % 2 == 0)
-					world.setBlockState(new BlockPos(x, obsidianY, z), Blocks.field_150343_Z.func_176223_P());
-			}
+			for (int z = 0; z < 64; z++)
+				for (int y = 0; y < layers.length; y++)
+					world.setBlockState(new BlockPos(x, bottom + y, z), layers[y][x % layers[y].length].func_176223_P());
 		Random rand = new Random(1);
 		for (int x = 0; x < 64; x += 16)
 			for (int z = 0; z < 64; z += 16)
@@ -81,20 +78,26 @@ class HeckModTest {
 
 	@Test
 	void heatedBlockGeneratesInTheEndIntoAirOrObsidian() {
-		List<BlockPos> placed = generate(DimensionType.field_223229_c_, "minecraft:plains", 126, 126, 127).get(HeatedBlockBlock.block);
-		assertTrue(placed.stream().allMatch(pos -> pos.y == 127), placed::toString);
-		assertTrue(placed.stream().anyMatch(pos -> pos.x % 2 == 0) && placed.stream().anyMatch(pos -> pos.x % 2 == 1), placed::toString);
-		assertNull(generate(DimensionType.field_223227_a_, "minecraft:plains", 126, 126, 127).get(HeatedBlockBlock.block));
+		Block[] stone = { Blocks.field_150348_b };
+		for (Block filler : new Block[] { Blocks.field_150343_Z, Blocks.field_150350_a, Blocks.field_201940_ji, Blocks.field_201941_jj }) {
+			List<BlockPos> placed = generate(DimensionType.field_223229_c_, "minecraft:plains", 126, stone, new Block[] { filler }).get(HeatedBlockBlock.block);
+			assertTrue(placed.stream().allMatch(pos -> pos.y == 127), placed::toString);
+		}
+		assertNull(generate(DimensionType.field_223227_a_, "minecraft:plains", 126, stone).get(HeatedBlockBlock.block));
 	}
 
 	@Test
 	void heatedOreGeneratesInSpicyForestOfTheOverworld() {
-		Map<Block, List<BlockPos>> overworld = generate(DimensionType.field_223227_a_, "heck:spicy_forest", 0, 20, 10);
+		Block[][] layers = new Block[21][];
+		Arrays.fill(layers, new Block[] { Blocks.field_150348_b, Blocks.field_150351_n, Blocks.field_196656_g });
+		layers[10] = new Block[] { Blocks.field_150343_Z };
+		Map<Block, List<BlockPos>> overworld = generate(DimensionType.field_223227_a_, "heck:spicy_forest", 0, layers);
 		List<BlockPos> placed = overworld.get(HeatedOreBlock.block);
 		assertTrue(placed.stream().allMatch(pos -> pos.y >= 5 && pos.y <= 16), placed::toString);
-		assertEquals(32 * 64, overworld.get(Blocks.field_150343_Z).size());
-		assertNull(generate(DimensionType.field_223227_a_, "minecraft:plains", 0, 20, 10).get(HeatedOreBlock.block));
-		assertNull(generate(DimensionType.field_223229_c_, "heck:spicy_forest", 0, 20, 10).get(HeatedOreBlock.block));
+		assertEquals(3, placed.stream().map(pos -> pos.x % 3).distinct().count(), placed::toString);
+		assertEquals(64 * 64, overworld.get(Blocks.field_150343_Z).size());
+		assertNull(generate(DimensionType.field_223227_a_, "minecraft:plains", 0, layers).get(HeatedOreBlock.block));
+		assertNull(generate(DimensionType.field_223229_c_, "heck:spicy_forest", 0, layers).get(HeatedOreBlock.block));
 	}
 
 	@Test
