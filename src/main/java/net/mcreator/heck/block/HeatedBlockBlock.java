@@ -92,11 +92,7 @@ public class HeatedBlockBlock extends HeckModElements.ModElement {
 							// Placement returns false, placing nothing, in any dimension whose
 							// type is not DimensionType.field_223229_c_. Otherwise the inherited
 							// ore placement runs unchanged.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223229_c_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223229_c_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -105,16 +101,10 @@ public class HeatedBlockBlock extends HeckModElements.ModElement {
 								// of one of the four listed constants' default states. Because
 								// blocks are compared rather than whole states, any state of those
 								// blocks matches.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								if (blockAt.func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								if (blockAt.func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								if (blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+										|| blockAt.func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+										|| blockAt.func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()
+										|| blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 1))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 126, 126, 128))));
 		}

@@ -86,12 +86,9 @@ public class HeatedOreBlock extends HeckModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Registry keys are compared with equals against heck:spicy_forest, so every other
 			// biome is skipped by the continue, including any biome registered after init runs.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("heck:spicy_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("heck:spicy_forest")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -99,11 +96,7 @@ public class HeatedOreBlock extends HeckModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Even inside the chosen biome, placement returns false unless the
 							// world's dimension type is DimensionType.field_223227_a_.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -111,14 +104,9 @@ public class HeatedOreBlock extends HeckModElements.ModElement {
 								// The predicate accepts a position whose block matches the block
 								// of any of the three listed default states. Any state of those
 								// blocks qualifies, and everything else is left alone.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()
+										|| blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()
+										|| blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 4))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 6, 6, 16))));
 		}
