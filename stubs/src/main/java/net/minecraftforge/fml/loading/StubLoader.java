@@ -45,28 +45,27 @@ public class StubLoader {
 					modClass.getConstructor().newInstance();
 				}
 			}
-		for (IForgeRegistry<?> registry : REGISTRIES) {
-			for (IEventBus bus : buses)
-				bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(registry, loader);
-		}
-		for (IEventBus bus : buses)
-			bus.post(new FMLCommonSetupEvent());
-	}
-
-	// Static final fields can only be written through Unsafe on Java 17.
-	private static void fillObjectHolders(IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
+		List<Field> holders = new ArrayList<>();
+		for (ModFileInfo info : ModList.get().files.values())
+			for (String className : info.getFile().getScanResult().classes)
+				for (Field field : Class.forName(className, true, loader).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
+		// Static final fields can only be written through Unsafe on Java 17.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileInfo info : ModList.get().files.values())
-			for (String className : info.getFile().getScanResult().classes)
-				for (Field field : Class.forName(className, true, loader).getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			for (IEventBus bus : buses)
+				bus.post(new RegistryEvent.Register<>(registry));
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+		}
+		for (IEventBus bus : buses)
+			bus.post(new FMLCommonSetupEvent());
 	}
 
 	public static void main(String[] args) throws Exception {
